@@ -1,0 +1,9 @@
+package calbera.endershard.src.proxy;
+
+public class CommonProxy {
+
+	public void registerRenders(){
+		
+	}
+	
+}
