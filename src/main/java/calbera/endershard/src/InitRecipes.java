@@ -16,13 +16,13 @@ public class InitRecipes {
 	public static void crafting(){
 		// 'X' has no mapping in the first recipe, so those slots stay empty
 		GameRegistry.addRecipe(new ItemStack(CustomItems.endershard, 3), 
-				new Object[] { "XLX", "LDL", "XLX", 'D', Items.field_151166_bC, 'L', new ItemStack(Items.field_151100_aR, 1, 4)} );
+				"XLX", "LDL", "XLX", 'D', Items.field_151166_bC, 'L', new ItemStack(Items.field_151100_aR, 1, 4));
 		
 		GameRegistry.addRecipe(new ItemStack(Items.field_151063_bx, 1, 58),
-				new Object[] { "XXX", "XBX", "XXX", 'X', CustomItems.endershard, 'B', Items.field_151103_aS });
+				"XXX", "XBX", "XXX", 'X', CustomItems.endershard, 'B', Items.field_151103_aS);
 		
 		GameRegistry.addRecipe(new ItemStack(Items.field_151079_bi, 1),
-				new Object[] { "XDX", "DED", "XDX", 'X', CustomItems.endershard, 'E', Items.field_151166_bC, 'D', Items.field_151045_i });
+				"XDX", "DED", "XDX", 'X', CustomItems.endershard, 'E', Items.field_151166_bC, 'D', Items.field_151045_i);
 	}
 	
 }
